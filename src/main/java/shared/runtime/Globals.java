@@ -1,0 +1,7 @@
+package shared.runtime;
+
+import android.content.Context;
+
+public class Globals {
+    public static Context context;
+}

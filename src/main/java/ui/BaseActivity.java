@@ -1,0 +1,5 @@
+package ui;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {}
