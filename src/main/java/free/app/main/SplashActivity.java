@@ -32,6 +32,6 @@ public class SplashActivity extends BaseActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         // Throws ClassCastException unless Globals.context is an AppContext.
         ApiRequest versionRequest = new ApiRequest((AppContext) Globals.context, "version");
-        versionRequest.send(new ActivityCallback(0, this));
+        versionRequest.send(new ActivityCallback(FLAG_NONE, this));
     }
 }
